@@ -1,0 +1,17 @@
+final class ResultHandler implements ab {
+
+    private final bd target;
+    private final aq owner;
+
+    ResultHandler(aq owner, bd target) {
+        this.owner = owner;
+        this.target = target;
+    }
+
+    /**
+     * What this does depends only on owner and target. The result is never read.
+     */
+    public final void a(r result) {
+        aq.a(owner, target);
+    }
+}

@@ -1,0 +1,3 @@
+/** UI toolkit stand-in: a border layout. */
+public class ap {
+}

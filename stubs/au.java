@@ -1,0 +1,3 @@
+/** UI toolkit stand-in: a list. */
+public class au {
+}

@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Item;
 public class an extends s {
     String x;
     as i;
-    private ImageItem v;
-    private ImageItem c;
+    private final ImageItem c = new ImageItem(null, null, Item.LAYOUT_DEFAULT, null);
+    private final ImageItem v = new ImageItem(null, null, Item.LAYOUT_DEFAULT, null);
 
     public an(String text) {
         this(text, null);
@@ -38,16 +38,10 @@ public class an extends s {
 
     void p(Vector items, int width) {
         if (i != null) {
-            if (c == null) {
-                c = new ImageItem(null, i.i, Item.LAYOUT_DEFAULT, null);
-            }
             c.setImage(i.i);
             items.addElement(c);
         }
         if (x != null) {
-            if (v == null) {
-                v = new ImageItem(null, null, Item.LAYOUT_DEFAULT, null);
-            }
             items.addElement(z(v, x, width));
         }
     }

@@ -52,7 +52,7 @@ public class bd extends an {
         items.addElement(v);
     }
 
-    /** The host reports item it selected: when it is this button's, runs its listeners. */
+    /** The host reports an item selected: when it is this button's, runs its listeners. */
     void e(Item it) {
         if (it == v) {
             r e = new r(this);

@@ -67,7 +67,7 @@ public class ao {
             }
         }
         if (b != null) {
-            b.a(h);
+            b.a();
         }
         b = new ci(this);
     }

@@ -4,7 +4,6 @@ import java.util.Hashtable;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemStateListener;
 
@@ -29,10 +28,10 @@ final class ci implements CommandListener, ItemStateListener {
         f.h.setItemStateListener(this);
     }
 
-    /** Takes its commands off h again. */
-    void a(Form h) {
+    /** Takes its commands off the form's screen again. */
+    void a() {
         for (Enumeration e = m.keys(); e.hasMoreElements();) {
-            h.removeCommand((Command) e.nextElement());
+            f.h.removeCommand((Command) e.nextElement());
         }
     }
 

@@ -66,11 +66,11 @@ public abstract class s {
         } while (rest.length() > 0);
         int h = lines.size() * f.getHeight();
         Image i = Image.createImage(widest, h);
-        Graphics g = i.getGraphics();
-        g.setFont(f);
-        g.setColor(0);
+        Graphics pen = i.getGraphics();
+        pen.setFont(f);
+        pen.setColor(0);
         for (int y = 0; y < lines.size(); y++) {
-            g.drawString((String) lines.elementAt(y), 0, y * f.getHeight(), Graphics.TOP | Graphics.LEFT);
+            pen.drawString((String) lines.elementAt(y), 0, y * f.getHeight(), Graphics.TOP | Graphics.LEFT);
         }
         int[] pixels = new int[widest * h];
         i.getRGB(pixels, 0, widest, 0, 0, widest, h);

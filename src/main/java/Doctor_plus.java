@@ -457,6 +457,12 @@ public class Doctor_plus extends MIDlet implements be{
                 alt.f(new bz(this,"OK"));
                 alt.y();
                 return false;
+            } finally {
+                try {
+                    connection.close();
+                } catch (IOException ex4) {
+                    ex4.printStackTrace();
+                }
             }
         }
         return true;
@@ -596,11 +602,9 @@ public class Doctor_plus extends MIDlet implements be{
             Help_Banner.a(U);
         } catch (IOException e) {
         }
-            // img2 is sized from Help_Banner's l() and m() but attached to TipBanner, while img,
-            // sized from TipBanner, goes to Help_Banner.
             img2.a_7(Help_Banner.l(), Help_Banner.m());
-            TipBanner.a(img2);
-            Help_Banner.a(img);
+            TipBanner.a(img);
+            Help_Banner.a(img2);
             TipBanner.a(new bv(this));
             // The About and Exit commands are created here but added to mainForm only after the
             // layout is filled.

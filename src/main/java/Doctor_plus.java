@@ -344,7 +344,7 @@ public class Doctor_plus extends MIDlet implements be{
         adsPropertiesStore.put("fetchDataMessage",
                 "Click to save lives");
 
-        cj rxd=new cj(this,adsPropertiesStore);
+        new cj(this,adsPropertiesStore);
 
     }
 
@@ -364,7 +364,7 @@ public class Doctor_plus extends MIDlet implements be{
         adsPropertiesStore.put("fetchDataMessage",
                 "Click to save lives");
         adsPropertiesStore.put("showAt","end");
-        cj rxd=new cj(this,adsPropertiesStore);
+        new cj(this,adsPropertiesStore);
 
     }
 
@@ -373,10 +373,7 @@ public class Doctor_plus extends MIDlet implements be{
      * show the same tip.
      */
     final void showRandomTip(){
-        int arrayindex;
-
-        Random r = new Random();
-        arrayindex = r.nextInt(tips.length); //random index into tips
+        int arrayindex = new Random().nextInt(tips.length); //random index into tips
 
         //+1 for one-based tip numbering
         int tipNo = arrayindex+1;
@@ -395,12 +392,12 @@ public class Doctor_plus extends MIDlet implements be{
     public boolean send(String mail,String number){
         boolean hasNumber = no_number(number);
         // no_number returns true when a number is present, despite its name.
-        if(hasNumber==false)
+        if(!hasNumber)
                     {
                         return false;
                     }
 
-        if (hasNumber == true){
+        if (hasNumber){
                 String mobile_nb = number_check(number);
 
             try {
@@ -522,7 +519,7 @@ public class Doctor_plus extends MIDlet implements be{
         Hashtable adsPropertiesStore = new Hashtable();
         adsPropertiesStore.put("propId",
                 "YOUR_APP_ID");
-        i propertiesrs = new i(this,adsPropertiesStore);
+        new i(this,adsPropertiesStore);
         
     }
 
@@ -541,8 +538,7 @@ public class Doctor_plus extends MIDlet implements be{
         }
 
         mainForm = new ao();
-        ap bl = new ap();
-        mainForm.a(bl);
+        mainForm.a(new ap());
 
         as img=null;
         as img2=null;
@@ -623,11 +619,9 @@ public class Doctor_plus extends MIDlet implements be{
 		} catch(IOException e) {
 		}
    
-        // The (Object) and (s) casts select the overload of a that takes a constraint and a
-        // component.
-        mainForm.a((Object) "North", (s) title);
-        mainForm.a((Object) "Center", (s) TipBanner);
-        mainForm.a((Object) "South", (s) Help_Banner);
+        mainForm.a("North", title);
+        mainForm.a("Center", TipBanner);
+        mainForm.a("South", Help_Banner);
         
         mainForm.f(aboutcmd);
         mainForm.f(exitcmd);

@@ -389,9 +389,8 @@ public class Doctor_plus extends MIDlet implements be{
      * empty number or any failure to open or send. Each failure path sets its own message text and
      * calls alt.y() before returning, so callers need not report it again.
      */
-    public boolean send(String mail,String number){
-        boolean hasNumber = no_number(number);
-        // no_number returns true when a number is present, despite its name.
+    public boolean send(String message,String number){
+        boolean hasNumber = has_number(number);
         if(!hasNumber)
                     {
                         return false;
@@ -432,7 +431,7 @@ public class Doctor_plus extends MIDlet implements be{
                 // mobile_nb.
                 TextMessage textmessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
                 textmessage.setAddress("sms://" + mobile_nb);
-                textmessage.setPayloadText(mail);
+                textmessage.setPayloadText(message);
                 connection.send(textmessage);
             } catch (Exception ex2) {
                 // A send failure gets its own message text, separate from the failed-open case.
@@ -486,7 +485,7 @@ public class Doctor_plus extends MIDlet implements be{
              * number throws NullPointerException. The error message is set and alt.y() is called
              * here, before false is returned.
              */
-            public boolean no_number(String number)
+            public boolean has_number(String number)
             {
                 boolean flag = true;
                 if(number.equals("")){

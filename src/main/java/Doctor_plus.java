@@ -539,40 +539,40 @@ public class Doctor_plus extends MIDlet implements be{
         mainForm = new ao();
         mainForm.a(new ap());
 
-        as img=null;
-        as img2=null;
-        // Both images share one try. If doctor2.png fails, icon.png is not attempted and img2
+        as tipIcon=null;
+        as helpIcon=null;
+        // Both images share one try. If doctor2.png fails, icon.png is not attempted and helpIcon
         // stays null as well.
         try {
-            img = as.a("doctor2.png");
-            img2=as.a("icon.png");
+            tipIcon = as.a("doctor2.png");
+            helpIcon=as.a("icon.png");
         }catch (IOException ex) {
             ex.printStackTrace();
         }
 
         bd TipBanner = new bd("Heath tip");
-        img.a_7(TipBanner.l(), TipBanner.m());
+        tipIcon.a_7(TipBanner.l(), TipBanner.m());
         // The theme file is loaded again in each block. An IOException here skips only the
         // remaining styling steps of this banner.
         try {
             am theme = am.a("/theme2.res");
             // Tip banner uses "Font 5", the help banner "Font 1" and the title "Font 4".
             cr myFont = theme.a_4("Font 5");
-            cq L = new cq();
-            L.a(myFont);
-            L.c(0x000000);
-            L.a(bf.f());
-            cq F=new cq();
-            F.a(myFont);
-            F.c(0xff3300);
-            F.a(bf.f());
-            cq U=new cq();
-            U.c(0x0066cc);
-            U.a(myFont);
-            U.a(bf.e());
-            TipBanner.b(L);
-            TipBanner.c(F);
-            TipBanner.a(U);
+            cq unselectedStyle = new cq();
+            unselectedStyle.a(myFont);
+            unselectedStyle.c(0x000000);
+            unselectedStyle.a(bf.f());
+            cq selectedStyle=new cq();
+            selectedStyle.a(myFont);
+            selectedStyle.c(0xff3300);
+            selectedStyle.a(bf.f());
+            cq pressedStyle=new cq();
+            pressedStyle.c(0x0066cc);
+            pressedStyle.a(myFont);
+            pressedStyle.a(bf.e());
+            TipBanner.b(unselectedStyle);
+            TipBanner.c(selectedStyle);
+            TipBanner.a(pressedStyle);
         } catch (IOException e) {
         }
 
@@ -580,26 +580,26 @@ public class Doctor_plus extends MIDlet implements be{
             try {
             am theme = am.a("/theme2.res");
             cr myFont = theme.a_4("Font 1");
-            cq L = new cq();
-            L.a(myFont);
-            L.c(0x000000);
-            L.a(bf.f());
-            cq F=new cq();
-            F.a(myFont);
-            F.c(0xff3300);
-            F.a(bf.f());
-            cq U=new cq();
-            U.c(0x0066cc);
-            U.a(myFont);
-            U.a(bf.e());
-            Help_Banner.b(L);
-            Help_Banner.c(F);
-            Help_Banner.a(U);
+            cq unselectedStyle = new cq();
+            unselectedStyle.a(myFont);
+            unselectedStyle.c(0x000000);
+            unselectedStyle.a(bf.f());
+            cq selectedStyle=new cq();
+            selectedStyle.a(myFont);
+            selectedStyle.c(0xff3300);
+            selectedStyle.a(bf.f());
+            cq pressedStyle=new cq();
+            pressedStyle.c(0x0066cc);
+            pressedStyle.a(myFont);
+            pressedStyle.a(bf.e());
+            Help_Banner.b(unselectedStyle);
+            Help_Banner.c(selectedStyle);
+            Help_Banner.a(pressedStyle);
         } catch (IOException e) {
         }
-            img2.a_7(Help_Banner.l(), Help_Banner.m());
-            TipBanner.a(img);
-            Help_Banner.a(img2);
+            helpIcon.a_7(Help_Banner.l(), Help_Banner.m());
+            TipBanner.a(tipIcon);
+            Help_Banner.a(helpIcon);
             TipBanner.a(new bv(this));
             // The About and Exit commands are created here but added to mainForm only after the
             // layout is filled.

@@ -1,16 +1,16 @@
 /**
- * Runnable passing the stored request, plus a new r built from it.
+ * Runnable passing the stored command, plus a new r built from it.
  */
 final class FetchTask implements Runnable
-{ private final cn request;
-  FetchTask(ci caller, cn request)
+{ private final cn command;
+  FetchTask(ci caller, cn command)
   {
-       this.request = request;
+       this.command = command;
   }
 
   public final void run()
   {
-       n.a().b_3().a(request,
-           new r(request));
+       n.a().b_3().a(command,
+           new r(command));
   }
 }

@@ -9,9 +9,9 @@ final class ResultHandler implements ab {
     }
 
     /**
-     * What this does depends only on owner and target. The result is never read.
+     * What this does depends only on owner and target. The event is never read.
      */
-    public final void a(r result) {
+    public final void a(r event) {
         aq.a(owner, target);
     }
 }

@@ -14,7 +14,7 @@ final class SendCommand extends cn {
         this.message = message;
     }
 
-    public final void a(r result) {
+    public final void a(r event) {
         app.send(message.e(), number.e());
     }
 }

@@ -2,5 +2,5 @@
  * Single-method callback taking an r. ResultHandler implements it.
  */
 public interface ab {
-    void a(r result);
+    void a(r event);
 }

@@ -10,7 +10,7 @@ class bj extends cn {
         this.app = app;
     }
 
-    public final void a(r result) {
+    public final void a(r event) {
         app.thirdForm.y();
     }
 }

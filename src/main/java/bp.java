@@ -10,7 +10,7 @@ final class bp extends cn {
         this.app = app;
     }
 
-    public final void a(r result) {
+    public final void a(r event) {
         app.destroyApp(true);
     }
 }

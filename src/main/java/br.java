@@ -10,7 +10,7 @@ final class br implements ab {
         this.app = app;
     }
 
-    public final void a(r result) {
+    public final void a(r event) {
         if (app.thirdForm == null) {
             ar helpForm = new ar("Help");
             helpForm.a(new aw(2));

@@ -7,7 +7,7 @@ final class bs extends cn {
         super(name);
     }
 
-    public final void a(r result) {
+    public final void a(r event) {
         ar about = new ar("About");
         about.a(new aw(2));
         w text = new w();

@@ -9,7 +9,7 @@ final class bv implements ab {
         this.app = app;
     }
 
-    public final void a(r result) {
+    public final void a(r event) {
         if (app.secondForm == null) {
             ar tipForm = new ar("Health tip");
             tipForm.a(new aw(2));
